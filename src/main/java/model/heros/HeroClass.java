@@ -17,6 +17,9 @@ public enum HeroClass
 	
 	private String heroClass;
 	
+	HeroClass() {
+		heroClass = name().charAt(0) + name().substring(1).toLowerCase();
+	}
 	
 	public String getHeroClass()
 	{

@@ -39,7 +39,7 @@ public class Mage extends Hero{
 			weaponDamage = weapon.getWeaponDamage();
 		}
 		// With no weapon, damage starts from 1 before intelligence scaling.
-		return weaponDamage * (1 + totalHeroAttribute.getIntelligence()/100);
+		return weaponDamage * (1 + totalHeroAttribute.getIntelligence()/100.0);
 	}
 	
 

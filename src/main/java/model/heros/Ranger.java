@@ -39,7 +39,7 @@ public class Ranger extends Hero {
 			weaponDamage = weapon.getWeaponDamage();
 		}
 		// Damage scales with dexterity, not intelligence, and starts from 1 when unarmed.
-		return weaponDamage * (1 + totalHeroAttribute.getDexterity()/100);
+		return weaponDamage * (1 + totalHeroAttribute.getDexterity()/100.0);
 	}
 	@Override
 	public String toString() {
