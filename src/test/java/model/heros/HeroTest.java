@@ -48,6 +48,7 @@ public class HeroTest {
 	public void describesALevelledHero() {
 		Ranger ranger = new Ranger("Bo");
 		ranger.levelUp();
-		assertEquals("Bo, Ranger, level 2, strength 2, dexterity 12, intelligence 2, damage 1.12", ranger.toString());
+		ranger.equipWeapon(new Weapon(WeaponType.BOWS, 2));
+		assertEquals("Bo, Ranger, level 2, strength 2, dexterity 12, intelligence 2, damage 2.24", ranger.toString());
 	}
 }
